@@ -43,12 +43,8 @@ public class ClassroomStudentStatisticsUpdateParam extends BaseParam{
     @Getter
     private int extractNumber;
 
-    /**
-     * The bean property takes this spelling from the field and setter, so renaming either changes
-     * the property name that callers bind to.
-     */
     @Getter
-    private int handwrtingNumber;
+    private int handwritingNumber;
 
     @Getter
     private int questionNumber;
@@ -109,8 +105,8 @@ public class ClassroomStudentStatisticsUpdateParam extends BaseParam{
         this.extractNumber = extractNumber;
     }
 
-    public void setHandwrtingNumber(int handwrtingNumber) {
-        this.handwrtingNumber = handwrtingNumber;
+    public void setHandwritingNumber(int handwritingNumber) {
+        this.handwritingNumber = handwritingNumber;
     }
 
     public void setQuestionNumber(int questionNumber) {

@@ -1,0 +1,11 @@
+package com.we.base.classroom.param;
+
+import com.we.base.common.param.BaseParam;
+import lombok.Data;
+
+@Data
+public class LogOpertiontypeUpdateParam extends BaseParam {
+    private long id;
+    private String code;
+    private String name;
+}
