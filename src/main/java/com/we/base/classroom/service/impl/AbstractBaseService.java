@@ -27,8 +27,6 @@ public abstract class AbstractBaseService<D, A, U> implements IBaseService<D, A,
 
     protected final NamedParameterJdbcTemplate jdbc;
 
-    private final DataSource dataSource;
-
     private final String table;
 
     private final Class<D> dtoClass;
@@ -42,7 +40,6 @@ public abstract class AbstractBaseService<D, A, U> implements IBaseService<D, A,
 
     protected AbstractBaseService(DataSource dataSource, String table, Class<D> dtoClass, String select) {
         this.jdbc = new NamedParameterJdbcTemplate(dataSource);
-        this.dataSource = dataSource;
         this.table = table;
         this.dtoClass = dtoClass;
         this.select = select;
@@ -64,7 +61,7 @@ public abstract class AbstractBaseService<D, A, U> implements IBaseService<D, A,
         MapSqlParameterSource values = columnValues(addParam);
         Date now = new Date();
         values.addValue("create_time", now).addValue("update_time", now);
-        Number id = new SimpleJdbcInsert(dataSource).withTableName(table)
+        Number id = new SimpleJdbcInsert(jdbc.getJdbcTemplate()).withTableName(table)
                 .usingColumns(values.getParameterNames())
                 .usingGeneratedKeyColumns("id")
                 .executeAndReturnKey(values);
