@@ -20,7 +20,7 @@ public class ClassroomRecordInfoBaseService
 
     public ClassroomRecordInfoBaseService(DataSource dataSource) {
         super(dataSource, "classroom_record_info", ClassroomRecordInfoDto.class,
-                "SELECT t.*, r.subject_id FROM classroom_record_info t JOIN classroom_record r ON r.id = t.classroom_record_id");
+                "SELECT t.*, r.subject_id FROM classroom_record_info t LEFT JOIN classroom_record r ON r.id = t.classroom_record_id");
     }
 
     @Override

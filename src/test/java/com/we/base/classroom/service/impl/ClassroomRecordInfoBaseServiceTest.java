@@ -67,6 +67,10 @@ class ClassroomRecordInfoBaseServiceTest {
         assertEquals("test", changed.getSourceName());
         assertEquals(0, changed.getSourceId());
         assertEquals(true, changed.isInstructFlag());
+
+        ClassroomRecordInfoDto withoutRecord = item(english + 1, "no record", 5, 0, 1);
+        assertEquals(0, withoutRecord.getSubjectId());
+        assertEquals(List.of("no record"), names(items.classroomRecordInfoFindById(english + 1)));
     }
 
     private void fourItems() {
