@@ -36,7 +36,7 @@ public class CalendarInfoDto implements Serializable {
         final CalendarInfoDto other = (CalendarInfoDto) o;
         // The reverse canEqual check lets a subclass refuse equality with a plain instance, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$day = this.getDay();
         final Object other$day = other.getDay();
         if (this$day == null ? other$day != null : !this$day.equals(other$day)) return false;

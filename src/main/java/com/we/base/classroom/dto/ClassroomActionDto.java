@@ -227,7 +227,7 @@ public class ClassroomActionDto implements Serializable {
         final ClassroomActionDto other = (ClassroomActionDto) o;
         // Asking the other object's canEqual lets a subclass that narrows canEqual refuse equality
         // in both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getId() != other.getId()) return false;
         if (this.getSourceId() != other.getSourceId()) return false;
         final Object this$sourceName = this.getSourceName();

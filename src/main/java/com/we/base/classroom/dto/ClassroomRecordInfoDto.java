@@ -245,7 +245,7 @@ public class ClassroomRecordInfoDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ClassroomRecordInfoDto)) return false;
         final ClassroomRecordInfoDto other = (ClassroomRecordInfoDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getId() != other.getId()) return false;
         if (this.getClassroomRecordId() != other.getClassroomRecordId()) return false;
         if (this.getSourceId() != other.getSourceId()) return false;

@@ -42,7 +42,7 @@ public class ClassroomTotalStatisticsDto extends ClassroomStatisticsBaseDto impl
         final ClassroomTotalStatisticsDto other = (ClassroomTotalStatisticsDto) o;
         // Asking the other object lets a further subclass reject this one, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getNumber() != other.getNumber()) return false;
         if (this.getAbsenceNumber() != other.getAbsenceNumber()) return false;
         return true;

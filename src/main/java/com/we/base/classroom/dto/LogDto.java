@@ -222,7 +222,7 @@ public class LogDto implements Serializable{
         if (!(o instanceof LogDto)) return false;
         final LogDto other = (LogDto) o;
         // Asking the other object keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getId() != other.getId()) return false;
         if (this.getTaskTypeId() != other.getTaskTypeId()) return false;
         if (this.getOperationTypeId() != other.getOperationTypeId()) return false;
