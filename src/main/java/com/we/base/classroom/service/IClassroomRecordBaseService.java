@@ -35,7 +35,7 @@ public interface IClassroomRecordBaseService extends IBaseService<ClassroomRecor
 	 * null must cast it to one of the two parameter types. Removing or retyping either overload
 	 * changes which callers still compile.
 	 */
-	List<ClassroomRecordDto> listClassroomRecord(CalendarInfoQueryForm classroomRecordListParam);
+	List<ClassroomRecordDto> listClassroomRecord(CalendarInfoQueryForm calendarInfoQueryForm);
 
     /**
      * 查询所有课堂
@@ -55,10 +55,10 @@ public interface IClassroomRecordBaseService extends IBaseService<ClassroomRecor
     /**
      * 根据查询参数查询课堂
      *
-     * @param classroomRecordPagingForm 查询参数
+     * @param classroomRecordBaseForm 查询参数
      * @return 结果
      */
-    List<ClassroomSimpleDto> queryClassroomRecord(ClassroomRecordBaseForm classroomRecordPagingForm);
+    List<ClassroomSimpleDto> queryClassroomRecord(ClassroomRecordBaseForm classroomRecordBaseForm);
 
     /**
      * 根据课程创建人id列表查询课堂记录列表

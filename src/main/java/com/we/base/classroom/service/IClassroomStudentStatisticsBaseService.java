@@ -32,22 +32,22 @@ public interface IClassroomStudentStatisticsBaseService extends IBaseService<Cla
     /**
      * 查询老师正确率的排行，只查正确率进入前几名的老师。
      */
-    List<Map<String, Object>> queryCorrectRank(ClassroomRecordBaseForm classroomRecordPagingForm, int topNum);
+    List<Map<String, Object>> queryCorrectRank(ClassroomRecordBaseForm classroomRecordBaseForm, int topNum);
     
     /**
      * Batch form of queryStudentStatisticsResult. It takes several classroom record ids in one
      * call instead of one classroomStatisticsId.
      */
-    List<ClassroomStudentStatisticsDto> queryStudentStatisticsResultBatch(List<Long> classroomRecordId);
+    List<ClassroomStudentStatisticsDto> queryStudentStatisticsResultBatch(List<Long> classroomRecordIds);
 
      /**
       * 根据用户进行统计
       */
-     List<ClassroomStudentStatisticsDto> queryStudentStatisticsByStudentId(Long id,String startDate, String endDate);
+     List<ClassroomStudentStatisticsDto> queryStudentStatisticsByStudentId(Long studentId,String startDate, String endDate);
      /**
       * Per-student counts for the given ids over a date range given as strings. It returns
       * ClassroomRecordCountDto, like queryTeacherStatistics. speTime is a primitive int, so it can
       * never be null.
       */
-     List<ClassroomRecordCountDto> queryStudentStatistics(List<Long> id,String startDate, String endDate,int speTime);
+     List<ClassroomRecordCountDto> queryStudentStatistics(List<Long> studentIds,String startDate, String endDate,int speTime);
 }

@@ -15,9 +15,9 @@ public interface IPlayerBaseService extends IBaseService<PlayerDto, PlayerAddPar
 	/**
 	 * Looks up a record using the fields of a PlayerAddParam as criteria.
 	 */
-	PlayerDto queryRecord(PlayerAddParam playerDto);
+	PlayerDto queryRecord(PlayerAddParam playerAddParam);
 
-	List<PlayerDto> queryRecordByClassroomRecordIds(List<Long> classroomRecordIdList, long classroomInfoId);
+	List<PlayerDto> queryRecordByClassroomRecordIds(List<Long> classroomRecordIdList, long classId);
 
 	List<PlayerDto> queryRecordByClassroomRecord(long classroomRecordId);
 	

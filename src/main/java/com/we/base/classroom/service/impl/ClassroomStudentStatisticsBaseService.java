@@ -60,26 +60,26 @@ public class ClassroomStudentStatisticsBaseService
     }
 
     @Override
-    public List<ClassroomStudentStatisticsDto> queryStudentStatisticsResultBatch(List<Long> classroomRecordId) {
-        if (classroomRecordId == null || classroomRecordId.isEmpty()) {
+    public List<ClassroomStudentStatisticsDto> queryStudentStatisticsResultBatch(List<Long> classroomRecordIds) {
+        if (classroomRecordIds == null || classroomRecordIds.isEmpty()) {
             return Collections.emptyList();
         }
-        return list(new Criteria().and("t.classroom_record_id IN (?)", classroomRecordId));
+        return list(new Criteria().and("t.classroom_record_id IN (?)", classroomRecordIds));
     }
 
     @Override
-    public List<ClassroomStudentStatisticsDto> queryStudentStatisticsByStudentId(Long id, String startDate, String endDate) {
-        Criteria where = new Criteria().and("t.student_id = ?", id).days("r.begin_time", startDate, endDate);
+    public List<ClassroomStudentStatisticsDto> queryStudentStatisticsByStudentId(Long studentId, String startDate, String endDate) {
+        Criteria where = new Criteria().and("t.student_id = ?", studentId).days("r.begin_time", startDate, endDate);
         return jdbc.query("SELECT t.*" + WITH_RECORD + where.sql + " ORDER BY t.id", where.params,
                 mapper(ClassroomStudentStatisticsDto.class));
     }
 
     @Override
-    public List<ClassroomRecordCountDto> queryStudentStatistics(List<Long> id, String startDate, String endDate, int speTime) {
-        if (id == null || id.isEmpty()) {
+    public List<ClassroomRecordCountDto> queryStudentStatistics(List<Long> studentIds, String startDate, String endDate, int speTime) {
+        if (studentIds == null || studentIds.isEmpty()) {
             return Collections.emptyList();
         }
-        Criteria where = new Criteria().and("t.student_id IN (?)", id).days("r.begin_time", startDate, endDate)
+        Criteria where = new Criteria().and("t.student_id IN (?)", studentIds).days("r.begin_time", startDate, endDate)
                 .and("t.absence_mark = ?", false);
         if (speTime != 0) {
             where.and("TIMESTAMPDIFF(SECOND, r.begin_time, r.end_time) >= ?", speTime * 60L);

@@ -19,18 +19,18 @@ public class PlayerBaseService extends AbstractBaseService<PlayerDto, PlayerAddP
     }
 
     @Override
-    public PlayerDto queryRecord(PlayerAddParam playerDto) {
-        return first(PlayerDto.class, new Criteria().and("t.classroom_record_id = ?", playerDto.getClassroomRecordId())
-                .and("t.user_id = ?", playerDto.getUserId())
-                .eq("t.class_id", playerDto.getClassId()), "t.id");
+    public PlayerDto queryRecord(PlayerAddParam playerAddParam) {
+        return first(PlayerDto.class, new Criteria().and("t.classroom_record_id = ?", playerAddParam.getClassroomRecordId())
+                .and("t.user_id = ?", playerAddParam.getUserId())
+                .eq("t.class_id", playerAddParam.getClassId()), "t.id");
     }
 
     @Override
-    public List<PlayerDto> queryRecordByClassroomRecordIds(List<Long> classroomRecordIdList, long classroomInfoId) {
+    public List<PlayerDto> queryRecordByClassroomRecordIds(List<Long> classroomRecordIdList, long classId) {
         if (classroomRecordIdList == null || classroomRecordIdList.isEmpty()) {
             return Collections.emptyList();
         }
-        return list(new Criteria().and("t.classroom_record_id IN (?)", classroomRecordIdList).eq("t.class_id", classroomInfoId));
+        return list(new Criteria().and("t.classroom_record_id IN (?)", classroomRecordIdList).eq("t.class_id", classId));
     }
 
     @Override
